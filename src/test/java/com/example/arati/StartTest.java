@@ -1,0 +1,32 @@
+package com.example.arati;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.example.arati.ui.Home;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void splashRunsItsAnimationsThenOpensHomeAndFinishes() {
+        // setup() lets the main looper run the reveal, logo and title animations
+        MainActivity splash = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(TestViews.showsText(splash, "आरती संग्रह"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(Home.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+}
