@@ -78,9 +78,8 @@ public class MantraAllLayout extends AppCompatActivity {
         // String switch matching is exact and case-sensitive. "1" selects case "1", but values
         // like "01" or " 1" reach the default branch.
         switch (position){
-            // Binds four views. The size buttons resize all four, while setFontSize restores only
-            // mganesh1 and mganesh2. After a reopen, mganeshe1 and mganeshe2 show their layout
-            // size until a size button is tapped.
+            // Binds four views. The size buttons resize all four, and setFontSize restores all
+            // four when the page opens again.
             case "0"://Ganeshji
                 // setContentView must come before every findViewById below. Before a layout is
                 // set, the lookups return null.
@@ -146,8 +145,8 @@ public class MantraAllLayout extends AppCompatActivity {
                 AdRequest adRequest = new AdRequest.Builder().build();
                 adView.loadAd(adRequest);
 
-                // Must run after mganesh1 and mganesh2 are bound above; otherwise setTextSize
-                // would be called on null. It changes nothing when no size has been stored.
+                // Must run after mganesh1, mganesh2, mganeshe1 and mganeshe2 are bound above;
+                // otherwise setTextSize would be called on null. It changes nothing when no size has been stored.
                 setFontSize();
 
                 // The on-screen back control runs the same path as the system back button.
@@ -159,7 +158,7 @@ public class MantraAllLayout extends AppCompatActivity {
                 break;
 
             // Binds twelve views: mbholenath1 to 6 and mbholenathe1 to 6. setFontSize1 restores
-            // only the first six.
+            // all twelve.
             case "1"://Shivji
                 setContentView(R.layout.g_mantra_bholenath);
                 backId = findViewById(R.id.backId);
@@ -243,8 +242,7 @@ public class MantraAllLayout extends AppCompatActivity {
                 AdRequest adRequest1 = new AdRequest.Builder().build();
                 adView.loadAd(adRequest1);
 
-                // Relies on mbholenath1 to mbholenath6 already being bound. It leaves mbholenathe1
-                // to 6 at their layout size.
+                // Relies on mbholenath1 to mbholenath6 and mbholenathe1 to 6 already being bound.
                 setFontSize1();
 
                 backId.setOnClickListener(view -> {
@@ -253,8 +251,8 @@ public class MantraAllLayout extends AppCompatActivity {
                 // Ends case "1"; the break stops execution from falling into the next case.
                 break;
 
-            // Binds eight views: mgaytri1 to 4 and mgaytrie1 to 4. setFontSize2 restores only
-            // mgaytri1 to 4.
+            // Binds eight views: mgaytri1 to 4 and mgaytrie1 to 4. setFontSize2 restores all
+            // eight.
             case "2"://Gaytari..
                 setContentView(R.layout.g_mantra_gaytrimaa);
                 backId = findViewById(R.id.backId);
@@ -318,8 +316,7 @@ public class MantraAllLayout extends AppCompatActivity {
                 AdRequest adRequest2 = new AdRequest.Builder().build();
                 adView.loadAd(adRequest2);
 
-                // Applies the stored size to mgaytri1 to mgaytri4 only; the e-suffixed four keep
-                // their layout size until a button is tapped.
+                // Applies the stored size to mgaytri1 to mgaytri4 and the e-suffixed four.
                 setFontSize2();
 
                 backId.setOnClickListener(view -> {
@@ -327,8 +324,8 @@ public class MantraAllLayout extends AppCompatActivity {
                 });
                 break;
 
-            // Binds twenty views: mvishnu1 to 10 and mvishnue1 to 10. setFontSize3 restores only
-            // mvishnu1 to 10.
+            // Binds twenty views: mvishnu1 to 10 and mvishnue1 to 10. setFontSize3 restores all
+            // twenty.
             case "3"://Vishnuji
                 setContentView(R.layout.g_mantra_vishnuji);
                 backId = findViewById(R.id.backId);
@@ -442,7 +439,8 @@ public class MantraAllLayout extends AppCompatActivity {
                 AdRequest adRequest3 = new AdRequest.Builder().build();
                 adView.loadAd(adRequest3);
 
-                // Restores mvishnu1 to mvishnu10 only, and only after all of them are bound above.
+                // Restores mvishnu1 to mvishnu10 and mvishnue1 to mvishnue10, only after all of
+                // them are bound above.
                 setFontSize3();
 
                 backId.setOnClickListener(view -> {
@@ -498,8 +496,8 @@ public class MantraAllLayout extends AppCompatActivity {
                 AdRequest adRequest4 = new AdRequest.Builder().build();
                 adView.loadAd(adRequest4);
 
-                // Restores mdurga1 and mdurga2 only; mdurgae1 and mdurgae2 follow the size buttons
-                // but not the stored size.
+                // Restores mdurga1, mdurga2, mdurgae1 and mdurgae2, which the size buttons also
+                // resize.
                 setFontSize4();
 
                 backId.setOnClickListener(view -> {
@@ -508,7 +506,8 @@ public class MantraAllLayout extends AppCompatActivity {
                 break;
 
             // From this case through "13", each layout has one plain view and one e-suffixed view.
-            // Here the restore method covers both, so after a reopen both show the stored size.
+            // As in cases "0" to "4", the restore method covers both, so after a reopen both show
+            // the stored size.
             case "5"://Budh
                 setContentView(R.layout.g_mantra_budhmantranew);
                 backId = findViewById(R.id.backId);
@@ -955,8 +954,8 @@ public class MantraAllLayout extends AppCompatActivity {
     }
 
     /**
-     * Applies the stored font size to mganesh1 and mganesh2 when the screen opens. It must only be
-     * called from case "0", after those two fields are bound.
+     * Applies the stored font size to mganesh1, mganesh2, mganeshe1 and mganeshe2 when the screen
+     * opens. It must only be called from case "0", after those four fields are bound.
      */
     private void setFontSize() {
         // An empty result, including the "" default when the key was never written, means no size
@@ -967,19 +966,24 @@ public class MantraAllLayout extends AppCompatActivity {
             if (SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").equalsIgnoreCase("small")){
                 mganesh1.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize1));
                 mganesh2.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize1));
+                mganeshe1.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize1));
+                mganeshe2.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize1));
             } else if (SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").equalsIgnoreCase("medium")){
                 mganesh1.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize2));
                 mganesh2.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize2));
+                mganeshe1.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize2));
+                mganeshe2.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize2));
             }else if (SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").equalsIgnoreCase("large")){
                 mganesh1.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize3));
                 mganesh2.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize3));
+                mganeshe1.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize3));
+                mganeshe2.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize3));
             }
         }
     }
 
     /**
-     * Applies the stored size to mbholenath1 to mbholenath6 for case "1". The e-suffixed six are
-     * not touched here.
+     * Applies the stored size to mbholenath1 to mbholenath6 and the e-suffixed six for case "1".
      */
     private void setFontSize1() {
         // An empty value means no choice has been stored yet, so the layout sizes stay in place.
@@ -993,6 +997,12 @@ public class MantraAllLayout extends AppCompatActivity {
                 mbholenath4.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize1));
                 mbholenath5.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize1));
                 mbholenath6.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize1));
+                mbholenathe1.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize1));
+                mbholenathe2.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize1));
+                mbholenathe3.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize1));
+                mbholenathe4.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize1));
+                mbholenathe5.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize1));
+                mbholenathe6.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize1));
             } else if (SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").equalsIgnoreCase("medium")){
                 mbholenath1.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize2));
                 mbholenath2.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize2));
@@ -1000,6 +1010,12 @@ public class MantraAllLayout extends AppCompatActivity {
                 mbholenath4.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize2));
                 mbholenath5.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize2));
                 mbholenath6.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize2));
+                mbholenathe1.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize2));
+                mbholenathe2.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize2));
+                mbholenathe3.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize2));
+                mbholenathe4.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize2));
+                mbholenathe5.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize2));
+                mbholenathe6.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize2));
             }else if (SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").equalsIgnoreCase("large")){
                 mbholenath1.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize3));
                 mbholenath2.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize3));
@@ -1007,13 +1023,19 @@ public class MantraAllLayout extends AppCompatActivity {
                 mbholenath4.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize3));
                 mbholenath5.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize3));
                 mbholenath6.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize3));
+                mbholenathe1.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize3));
+                mbholenathe2.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize3));
+                mbholenathe3.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize3));
+                mbholenathe4.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize3));
+                mbholenathe5.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize3));
+                mbholenathe6.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize3));
             }
         }
     }
 
     /**
-     * Applies the stored size to mgaytri1 to mgaytri4 for case "2". Calling it from another case
-     * would hit null fields.
+     * Applies the stored size to mgaytri1 to mgaytri4 and mgaytrie1 to mgaytrie4 for case "2".
+     * Calling it from another case would hit null fields.
      */
     private void setFontSize2() {
         // An empty value keeps the sizes defined in g_mantra_gaytrimaa.
@@ -1023,23 +1045,34 @@ public class MantraAllLayout extends AppCompatActivity {
                 mgaytri2.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize1));
                 mgaytri3.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize1));
                 mgaytri4.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize1));
+                mgaytrie1.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize1));
+                mgaytrie2.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize1));
+                mgaytrie3.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize1));
+                mgaytrie4.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize1));
             } else if (SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").equalsIgnoreCase("medium")){
                 mgaytri1.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize2));
                 mgaytri2.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize2));
                 mgaytri3.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize2));
                 mgaytri4.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize2));
+                mgaytrie1.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize2));
+                mgaytrie2.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize2));
+                mgaytrie3.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize2));
+                mgaytrie4.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize2));
             }else if (SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").equalsIgnoreCase("large")){
                 mgaytri1.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize3));
                 mgaytri2.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize3));
                 mgaytri3.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize3));
                 mgaytri4.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize3));
+                mgaytrie1.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize3));
+                mgaytrie2.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize3));
+                mgaytrie3.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize3));
+                mgaytrie4.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize3));
             }
         }
     }
 
     /**
-     * Applies the stored size to mvishnu1 to mvishnu10 for case "3". The ten e-suffixed views are
-     * left at their layout size.
+     * Applies the stored size to mvishnu1 to mvishnu10 and the ten e-suffixed views for case "3".
      */
     private void setFontSize3() {
         // An empty value keeps the layout sizes; only "small", "medium" and "large", in any letter
@@ -1056,6 +1089,16 @@ public class MantraAllLayout extends AppCompatActivity {
                 mvishnu8.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize1));
                 mvishnu9.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize1));
                 mvishnu10.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize1));
+                mvishnue1.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize1));
+                mvishnue2.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize1));
+                mvishnue3.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize1));
+                mvishnue4.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize1));
+                mvishnue5.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize1));
+                mvishnue6.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize1));
+                mvishnue7.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize1));
+                mvishnue8.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize1));
+                mvishnue9.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize1));
+                mvishnue10.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize1));
             } else if (SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").equalsIgnoreCase("medium")){
                 mvishnu1.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize2));
                 mvishnu2.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize2));
@@ -1067,6 +1110,16 @@ public class MantraAllLayout extends AppCompatActivity {
                 mvishnu8.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize2));
                 mvishnu9.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize2));
                 mvishnu10.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize2));
+                mvishnue1.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize2));
+                mvishnue2.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize2));
+                mvishnue3.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize2));
+                mvishnue4.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize2));
+                mvishnue5.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize2));
+                mvishnue6.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize2));
+                mvishnue7.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize2));
+                mvishnue8.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize2));
+                mvishnue9.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize2));
+                mvishnue10.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize2));
             }else if (SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").equalsIgnoreCase("large")){
                 mvishnu1.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize3));
                 mvishnu2.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize3));
@@ -1078,13 +1131,23 @@ public class MantraAllLayout extends AppCompatActivity {
                 mvishnu8.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize3));
                 mvishnu9.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize3));
                 mvishnu10.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize3));
+                mvishnue1.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize3));
+                mvishnue2.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize3));
+                mvishnue3.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize3));
+                mvishnue4.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize3));
+                mvishnue5.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize3));
+                mvishnue6.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize3));
+                mvishnue7.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize3));
+                mvishnue8.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize3));
+                mvishnue9.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize3));
+                mvishnue10.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize3));
             }
         }
     }
 
     /**
-     * Applies the stored size to mdurga1 and mdurga2 for case "4". The default branch never calls
-     * it, because its fields are unbound there.
+     * Applies the stored size to mdurga1, mdurga2, mdurgae1 and mdurgae2 for case "4". The default
+     * branch never calls it, because its fields are unbound there.
      */
     private void setFontSize4() {
         // An empty value leaves the Durga layout sizes unchanged.
@@ -1092,12 +1155,18 @@ public class MantraAllLayout extends AppCompatActivity {
             if (SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").equalsIgnoreCase("small")){
                 mdurga1.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize1));
                 mdurga2.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize1));
+                mdurgae1.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize1));
+                mdurgae2.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize1));
             } else if (SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").equalsIgnoreCase("medium")){
                 mdurga1.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize2));
                 mdurga2.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize2));
+                mdurgae1.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize2));
+                mdurgae2.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize2));
             }else if (SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").equalsIgnoreCase("large")){
                 mdurga1.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize3));
                 mdurga2.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize3));
+                mdurgae1.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize3));
+                mdurgae2.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.categorySize3));
             }
         }
     }
