@@ -50,8 +50,8 @@ public class ChalisaHomePage extends AppCompatActivity{
             ehnuman13,ehnuman14,ehnuman15,ehnuman16,ehnuman17,ehnuman18,
             ehnuman19,ehnuman20,ehnuman21,ehnuman22,ehnuman23;
     /**
-     * The second group of 23 Hanuman views. The size buttons resize them together with the first
-     * group, but setFontSize does not, so on a fresh start they keep the layout's size.
+     * The second group of 23 Hanuman views. The size buttons and setFontSize resize them together
+     * with the first group.
      */
     TextView ehnumane1,ehnumane2,ehnumane3,ehnumane4,ehnumane5,ehnumane6,
             ehnumane7,ehnumane8,ehnumane9,ehnumane10,ehnumane11,ehnumane12,
@@ -60,27 +60,25 @@ public class ChalisaHomePage extends AppCompatActivity{
 
     /**
      * Twelve Durga views matching edurga1 to edurga12 in e_chalisa_durgamaa. They are set only in
-     * the Durga branch, and setFontSize1 resizes only this group.
+     * the Durga branch, and setFontSize1 resizes this group and the second one.
      */
     TextView edurga1,edurga2,edurga3,edurga4,edurga5,edurga6,
             edurga7,edurga8,edurga9,edurga10,edurga11,edurga12;
     /**
-     * The second group of 12 Durga views. The size buttons resize them, but setFontSize1 does not,
-     * so they start at the layout's size.
+     * The second group of 12 Durga views. The size buttons and setFontSize1 resize them.
      */
     TextView edurgae1,edurgae2,edurgae3,edurgae4,edurgae5,edurgae6,
             edurgae7,edurgae8,edurgae9,edurgae10,edurgae11,edurgae12;
 
     /**
      * Thirteen Shiv views matching ebholenath1 to ebholenath13 in e_chalisa_bholenath. They are
-     * set only in the Shiv branch, and setFontSize2 resizes only this group.
+     * set only in the Shiv branch, and setFontSize2 resizes this group and the second one.
      */
     TextView ebholenath1,ebholenath2,ebholenath3,ebholenath4,ebholenath5,ebholenath6,
             ebholenath7,ebholenath8,ebholenath9,ebholenath10,ebholenath11,ebholenath12,
             ebholenath13;
     /**
-     * The second group of 13 Shiv views. Only the size buttons change their size; setFontSize2
-     * leaves them at the layout's size.
+     * The second group of 13 Shiv views. The size buttons and setFontSize2 resize them.
      */
     TextView ebholenathe1,ebholenathe2,ebholenathe3,ebholenathe4,ebholenathe5,ebholenathe6,
             ebholenathe7,ebholenathe8,ebholenathe9,ebholenathe10,ebholenathe11,ebholenathe12,
@@ -88,14 +86,14 @@ public class ChalisaHomePage extends AppCompatActivity{
 
     /**
      * Twenty-three Laxmi views matching elaxmi1 to elaxmi23 in e_chalisa_laxmimaa. They are set
-     * only in the Laxmi branch, and setFontSiz3 resizes only this group.
+     * only in the Laxmi branch, and setFontSiz3 resizes this group and the second one.
      */
     TextView elaxmi1,elaxmi2,elaxmi3,elaxmi4,elaxmi5,elaxmi6,
             elaxmi7,elaxmi8,elaxmi9,elaxmi10,elaxmi11,elaxmi12,
             elaxmi13,elaxmi14,elaxmi15,elaxmi16,elaxmi17,elaxmi18,
             elaxmi19,elaxmi20,elaxmi21,elaxmi22,elaxmi23;
     /**
-     * The second group of 23 Laxmi views. Only the size buttons resize them; setFontSiz3 does not.
+     * The second group of 23 Laxmi views. The size buttons and setFontSiz3 resize them.
      */
     TextView elaxmie1,elaxmie2,elaxmie3,elaxmie4,elaxmie5,elaxmie6,
             elaxmie7,elaxmie8,elaxmie9,elaxmie10,elaxmie11,elaxmie12,
@@ -104,15 +102,14 @@ public class ChalisaHomePage extends AppCompatActivity{
 
     /**
      * Twenty-one Vishnu views matching evishu1 to evishu21 in e_chalisa_vishuji. They are set only
-     * in the Vishnu branch, and setFontSiz4 resizes only this group.
+     * in the Vishnu branch, and setFontSiz4 resizes this group and the second one.
      */
     TextView evishu1,evishu2,evishu3,evishu4,evishu5,evishu6,
             evishu7,evishu8,evishu9,evishu10,evishu11,evishu12,
             evishu13,evishu14,evishu15,evishu16,evishu17,evishu18,
             evishu19,evishu20,evishu21;
     /**
-     * The second group of 21 Vishnu views. Only the size buttons resize them; setFontSiz4 does
-     * not.
+     * The second group of 21 Vishnu views. The size buttons and setFontSiz4 resize them.
      */
     TextView evishue1,evishue2,evishue3,evishue4,evishue5,evishue6,
             evishue7,evishue8,evishue9,evishue10,evishue11,evishue12,
@@ -173,9 +170,9 @@ public class ChalisaHomePage extends AppCompatActivity{
             ehnuman23 = findViewById(R.id.ehnuman23);
 
 
-            // The ids ehnumane1 to ehnumane23 must all exist in the same layout. These views are
-            // touched only by the three size listeners, so a missing id fails on the first tap
-            // rather than during onCreate.
+            // The ids ehnumane1 to ehnumane23 must all exist in the same layout. setFontSize and
+            // the three size listeners resize these views, so a missing id fails on the first tap
+            // or, once a size is saved, during onCreate.
             ehnumane1 = findViewById(R.id.ehnumane1);
             ehnumane2 = findViewById(R.id.ehnumane2);
             ehnumane3 = findViewById(R.id.ehnumane3);
@@ -401,9 +398,7 @@ public class ChalisaHomePage extends AppCompatActivity{
             mAdView1.loadAd(adRequest1);
 
             // This runs once per onCreate, including after a configuration change recreates the
-            // activity, and applies the stored choice to the ehnuman views only. The ehnumane
-            // views keep the size from the layout XML until one of the size buttons is tapped in
-            // this session.
+            // activity, and applies the stored choice to the ehnuman and ehnumane views.
             setFontSize();
 
             // Attached last, after the layout, listeners and ads are set up; the order has no
@@ -438,8 +433,9 @@ public class ChalisaHomePage extends AppCompatActivity{
             edurga11 = findViewById(R.id.edurga11);
             edurga12 = findViewById(R.id.edurga12);
 
-            // The ids edurgae1 to edurgae12 are touched only by the size listeners below, so a
-            // missing one fails on the first tap.
+            // The ids edurgae1 to edurgae12 are touched by the size listeners below and by
+            // setFontSize1, so a missing one fails on the first tap or when a saved size is
+            // applied.
             edurgae1 = findViewById(R.id.edurgae1);
             edurgae2 = findViewById(R.id.edurgae2);
             edurgae3 = findViewById(R.id.edurgae3);
@@ -573,8 +569,8 @@ public class ChalisaHomePage extends AppCompatActivity{
             // Both ad views must exist in e_chalisa_durgamaa, or loadAd throws during onCreate.
             adView.loadAd(adRequest);
             adView1.loadAd(adRequest1);
-            // Runs after the edurga fields are assigned, which setFontSize1 requires. It resizes
-            // only the edurga group.
+            // Runs after the edurga and edurgae fields are assigned, which setFontSize1 requires.
+            // It resizes both groups.
             setFontSize1();
 
             // The back button behaves like the system back action, as in the Hanuman branch.
@@ -605,7 +601,7 @@ public class ChalisaHomePage extends AppCompatActivity{
             ebholenath12 = findViewById(R.id.ebholenath12);
             ebholenath13 = findViewById(R.id.ebholenath13);
 
-            // The ids ebholenathe1 to ebholenathe13 are touched only by the size listeners.
+            // The ids ebholenathe1 to ebholenathe13 are touched by the size listeners and setFontSize2.
             ebholenathe1 = findViewById(R.id.ebholenathe1);
             ebholenathe2 = findViewById(R.id.ebholenathe2);
             ebholenathe3 = findViewById(R.id.ebholenathe3);
@@ -744,7 +740,7 @@ public class ChalisaHomePage extends AppCompatActivity{
             adView.loadAd(adRequest);
             adView1.loadAd(adRequest1);
 
-            // Must follow the ebholenath lookups above; it resizes only that group.
+            // Must follow the ebholenath and ebholenathe lookups above; it resizes both groups.
             setFontSize2();
 
             // The back button behaves like the system back action.
@@ -786,7 +782,7 @@ public class ChalisaHomePage extends AppCompatActivity{
             elaxmi22 = findViewById(R.id.elaxmi22);
             elaxmi23 = findViewById(R.id.elaxmi23);
 
-            // The ids elaxmie1 to elaxmie23 are touched only by the size listeners.
+            // The ids elaxmie1 to elaxmie23 are touched by the size listeners and setFontSiz3.
             elaxmie1 = findViewById(R.id.elaxmie1);
             elaxmie2 = findViewById(R.id.elaxmie2);
             elaxmie3 = findViewById(R.id.elaxmie3);
@@ -993,7 +989,7 @@ public class ChalisaHomePage extends AppCompatActivity{
             adView.loadAd(adRequest);
             adView1.loadAd(adRequest1);
 
-            // Must follow the elaxmi lookups; it resizes only that group.
+            // Must follow the elaxmi and elaxmie lookups; it resizes both groups.
             setFontSiz3();
 
             // The back button behaves like the system back action.
@@ -1034,7 +1030,7 @@ public class ChalisaHomePage extends AppCompatActivity{
             evishu20 = findViewById(R.id.evishu20);
             evishu21 = findViewById(R.id.evishu21);
 
-            // The ids evishue1 to evishue21 are touched only by the size listeners.
+            // The ids evishue1 to evishue21 are touched by the size listeners and setFontSiz4.
             evishue1 = findViewById(R.id.evishue1);
             evishue2 = findViewById(R.id.evishue2);
             evishue3 = findViewById(R.id.evishue3);
@@ -1225,7 +1221,7 @@ public class ChalisaHomePage extends AppCompatActivity{
             // A missing ad view would throw here during onCreate.
             adView.loadAd(adRequest);
             adView1.loadAd(adRequest1);
-            // Must follow the evishu lookups; it resizes only that group.
+            // Must follow the evishu and evishue lookups; it resizes both groups.
             setFontSiz4();
 
             // The back button behaves like the system back action.
@@ -1238,9 +1234,9 @@ public class ChalisaHomePage extends AppCompatActivity{
     }
 
     /**
-     * Restores the saved font size for the ehnuman views of the Hanuman layout. It must run only
-     * after the Hanuman branch has assigned those 23 fields; called from any other branch, the
-     * first setTextSize would hit a null field. It leaves the ehnumane views untouched.
+     * Restores the saved font size for the ehnuman and ehnumane views of the Hanuman layout. It
+     * must run only after the Hanuman branch has assigned those 46 fields; called from any other
+     * branch, the first setTextSize would hit a null field.
      */
     private void setFontSize() {
         // An empty stored value means no size button has been tapped yet, so every view keeps the
@@ -1275,6 +1271,29 @@ public class ChalisaHomePage extends AppCompatActivity{
                 ehnuman21.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
                 ehnuman22.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
                 ehnuman23.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                ehnumane1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                ehnumane2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                ehnumane3.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                ehnumane4.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                ehnumane5.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                ehnumane6.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                ehnumane7.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                ehnumane8.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                ehnumane9.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                ehnumane10.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                ehnumane11.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                ehnumane12.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                ehnumane13.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                ehnumane14.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                ehnumane15.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                ehnumane16.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                ehnumane17.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                ehnumane18.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                ehnumane19.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                ehnumane20.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                ehnumane21.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                ehnumane22.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                ehnumane23.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
             } else if (SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE, "").equalsIgnoreCase("medium")) {
                 // "medium" maps to categorySize2, matching the medium button.
                 ehnuman1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
@@ -1300,6 +1319,29 @@ public class ChalisaHomePage extends AppCompatActivity{
                 ehnuman21.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
                 ehnuman22.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
                 ehnuman23.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                ehnumane1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                ehnumane2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                ehnumane3.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                ehnumane4.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                ehnumane5.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                ehnumane6.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                ehnumane7.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                ehnumane8.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                ehnumane9.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                ehnumane10.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                ehnumane11.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                ehnumane12.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                ehnumane13.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                ehnumane14.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                ehnumane15.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                ehnumane16.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                ehnumane17.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                ehnumane18.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                ehnumane19.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                ehnumane20.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                ehnumane21.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                ehnumane22.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                ehnumane23.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
             } else if (SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE, "").equalsIgnoreCase("large")) {
                 // "large" maps to categorySize3, matching the large button.
                 ehnuman1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
@@ -1325,13 +1367,36 @@ public class ChalisaHomePage extends AppCompatActivity{
                 ehnuman21.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
                 ehnuman22.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
                 ehnuman23.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                ehnumane1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                ehnumane2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                ehnumane3.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                ehnumane4.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                ehnumane5.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                ehnumane6.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                ehnumane7.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                ehnumane8.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                ehnumane9.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                ehnumane10.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                ehnumane11.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                ehnumane12.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                ehnumane13.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                ehnumane14.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                ehnumane15.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                ehnumane16.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                ehnumane17.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                ehnumane18.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                ehnumane19.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                ehnumane20.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                ehnumane21.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                ehnumane22.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                ehnumane23.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
             }
         }
     }
 
     /**
-     * Restores the saved size for the 12 edurga views only. It must be called after the Durga
-     * branch has assigned them, because in any other branch those fields are null.
+     * Restores the saved size for the 12 edurga and 12 edurgae views. It must be called after the
+     * Durga branch has assigned them, because in any other branch those fields are null.
      */
     private void setFontSize1() {
         // An empty value means no size has been chosen yet, so the layout sizes stay. Unknown
@@ -1351,6 +1416,18 @@ public class ChalisaHomePage extends AppCompatActivity{
                 edurga10.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
                 edurga11.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
                 edurga12.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                edurgae1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                edurgae2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                edurgae3.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                edurgae4.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                edurgae5.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                edurgae6.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                edurgae7.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                edurgae8.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                edurgae9.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                edurgae10.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                edurgae11.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                edurgae12.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
 
             } else if (SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE, "").equalsIgnoreCase("medium")) {
                 // "medium" maps to categorySize2.
@@ -1366,6 +1443,18 @@ public class ChalisaHomePage extends AppCompatActivity{
                 edurga10.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
                 edurga11.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
                 edurga12.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                edurgae1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                edurgae2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                edurgae3.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                edurgae4.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                edurgae5.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                edurgae6.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                edurgae7.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                edurgae8.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                edurgae9.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                edurgae10.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                edurgae11.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                edurgae12.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
 
             } else if (SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE, "").equalsIgnoreCase("large")) {
                 // "large" maps to categorySize3.
@@ -1381,13 +1470,25 @@ public class ChalisaHomePage extends AppCompatActivity{
                 edurga10.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
                 edurga11.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
                 edurga12.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                edurgae1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                edurgae2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                edurgae3.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                edurgae4.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                edurgae5.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                edurgae6.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                edurgae7.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                edurgae8.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                edurgae9.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                edurgae10.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                edurgae11.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                edurgae12.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
             }
         }
     }
 
     /**
-     * Restores the saved size for the 13 ebholenath views only. The Shiv branch must have assigned
-     * them first.
+     * Restores the saved size for the 13 ebholenath and 13 ebholenathe views. The Shiv branch must
+     * have assigned them first.
      */
     private void setFontSize2() {
         // An empty or unrecognised value leaves the layout sizes in place.
@@ -1407,6 +1508,19 @@ public class ChalisaHomePage extends AppCompatActivity{
                 ebholenath11.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
                 ebholenath12.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
                 ebholenath13.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                ebholenathe1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                ebholenathe2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                ebholenathe3.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                ebholenathe4.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                ebholenathe5.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                ebholenathe6.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                ebholenathe7.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                ebholenathe8.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                ebholenathe9.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                ebholenathe10.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                ebholenathe11.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                ebholenathe12.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                ebholenathe13.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
 
             } else if (SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE, "").equalsIgnoreCase("medium")) {
                 // "medium" maps to categorySize2.
@@ -1423,6 +1537,19 @@ public class ChalisaHomePage extends AppCompatActivity{
                 ebholenath11.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
                 ebholenath12.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
                 ebholenath13.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                ebholenathe1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                ebholenathe2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                ebholenathe3.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                ebholenathe4.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                ebholenathe5.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                ebholenathe6.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                ebholenathe7.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                ebholenathe8.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                ebholenathe9.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                ebholenathe10.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                ebholenathe11.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                ebholenathe12.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                ebholenathe13.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
             } else if (SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE, "").equalsIgnoreCase("large")) {
                 // "large" maps to categorySize3.
                 ebholenath1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
@@ -1438,12 +1565,25 @@ public class ChalisaHomePage extends AppCompatActivity{
                 ebholenath11.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
                 ebholenath12.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
                 ebholenath13.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                ebholenathe1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                ebholenathe2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                ebholenathe3.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                ebholenathe4.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                ebholenathe5.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                ebholenathe6.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                ebholenathe7.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                ebholenathe8.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                ebholenathe9.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                ebholenathe10.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                ebholenathe11.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                ebholenathe12.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                ebholenathe13.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
             }
         }
     }
     /**
-     * Restores the saved size for the 23 elaxmi views only. The Laxmi branch must have assigned
-     * them first.
+     * Restores the saved size for the 23 elaxmi and 23 elaxmie views. The Laxmi branch must have
+     * assigned them first.
      */
     private void setFontSiz3() {
         // An empty or unrecognised value leaves the layout sizes in place.
@@ -1473,6 +1613,29 @@ public class ChalisaHomePage extends AppCompatActivity{
                 elaxmi21.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
                 elaxmi22.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
                 elaxmi23.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                elaxmie1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                elaxmie2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                elaxmie3.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                elaxmie4.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                elaxmie5.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                elaxmie6.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                elaxmie7.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                elaxmie8.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                elaxmie9.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                elaxmie10.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                elaxmie11.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                elaxmie12.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                elaxmie13.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                elaxmie14.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                elaxmie15.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                elaxmie16.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                elaxmie17.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                elaxmie18.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                elaxmie19.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                elaxmie20.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                elaxmie21.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                elaxmie22.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                elaxmie23.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
 
             } else if (SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE, "").equalsIgnoreCase("medium")) {
                 // "medium" maps to categorySize2.
@@ -1499,6 +1662,29 @@ public class ChalisaHomePage extends AppCompatActivity{
                 elaxmi21.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
                 elaxmi22.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
                 elaxmi23.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                elaxmie1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                elaxmie2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                elaxmie3.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                elaxmie4.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                elaxmie5.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                elaxmie6.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                elaxmie7.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                elaxmie8.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                elaxmie9.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                elaxmie10.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                elaxmie11.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                elaxmie12.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                elaxmie13.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                elaxmie14.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                elaxmie15.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                elaxmie16.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                elaxmie17.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                elaxmie18.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                elaxmie19.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                elaxmie20.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                elaxmie21.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                elaxmie22.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                elaxmie23.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
             } else if (SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE, "").equalsIgnoreCase("large")) {
                 // "large" maps to categorySize3.
                 elaxmi1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
@@ -1524,13 +1710,36 @@ public class ChalisaHomePage extends AppCompatActivity{
                 elaxmi21.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
                 elaxmi22.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
                 elaxmi23.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                elaxmie1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                elaxmie2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                elaxmie3.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                elaxmie4.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                elaxmie5.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                elaxmie6.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                elaxmie7.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                elaxmie8.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                elaxmie9.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                elaxmie10.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                elaxmie11.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                elaxmie12.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                elaxmie13.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                elaxmie14.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                elaxmie15.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                elaxmie16.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                elaxmie17.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                elaxmie18.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                elaxmie19.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                elaxmie20.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                elaxmie21.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                elaxmie22.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                elaxmie23.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
             }
         }
     }
 
     /**
-     * Restores the saved size for the 21 evishu views only. The Vishnu branch must have assigned
-     * them first.
+     * Restores the saved size for the 21 evishu and 21 evishue views. The Vishnu branch must have
+     * assigned them first.
      */
     private void setFontSiz4() {
         // An empty or unrecognised value leaves the layout sizes in place.
@@ -1558,6 +1767,27 @@ public class ChalisaHomePage extends AppCompatActivity{
                 evishu19.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
                 evishu20.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
                 evishu21.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                evishue1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                evishue2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                evishue3.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                evishue4.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                evishue5.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                evishue6.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                evishue7.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                evishue8.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                evishue9.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                evishue10.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                evishue11.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                evishue12.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                evishue13.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                evishue14.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                evishue15.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                evishue16.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                evishue17.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                evishue18.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                evishue19.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                evishue20.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+                evishue21.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
 
             } else if (SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE, "").equalsIgnoreCase("medium")) {
                 // "medium" maps to categorySize2.
@@ -1582,6 +1812,27 @@ public class ChalisaHomePage extends AppCompatActivity{
                 evishu19.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
                 evishu20.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
                 evishu21.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                evishue1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                evishue2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                evishue3.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                evishue4.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                evishue5.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                evishue6.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                evishue7.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                evishue8.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                evishue9.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                evishue10.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                evishue11.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                evishue12.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                evishue13.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                evishue14.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                evishue15.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                evishue16.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                evishue17.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                evishue18.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                evishue19.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                evishue20.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+                evishue21.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
 
             } else if (SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE, "").equalsIgnoreCase("large")) {
                 // "large" maps to categorySize3.
@@ -1606,6 +1857,27 @@ public class ChalisaHomePage extends AppCompatActivity{
                 evishu19.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
                 evishu20.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
                 evishu21.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                evishue1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                evishue2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                evishue3.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                evishue4.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                evishue5.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                evishue6.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                evishue7.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                evishue8.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                evishue9.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                evishue10.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                evishue11.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                evishue12.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                evishue13.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                evishue14.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                evishue15.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                evishue16.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                evishue17.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                evishue18.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                evishue19.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                evishue20.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+                evishue21.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
             }
         }
     }
