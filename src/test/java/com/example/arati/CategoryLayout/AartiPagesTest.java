@@ -1,22 +1,17 @@
 package com.example.arati.CategoryLayout;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.example.arati.R;
 import com.example.arati.tools.SharedPrefManager;
 import com.example.arati.ui.Aarati;
-import com.example.arati.ui.Home;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -38,17 +33,7 @@ public class AartiPagesTest {
 
     @Test
     public void eachListEntryOpensItsPageWhoseSizeButtonsAndBackWork() {
-        Activity list = Robolectric.buildActivity(Aarati.class).setup().get();
-        RecyclerView recycler = list.findViewById(R.id.aartiRecyclerViewId);
-        for (int i = 0; i < PAGES.length; i++) {
-            recycler.scrollToPosition(i);
-            recycler.measure(0, 0);
-            recycler.layout(0, 0, 1080, 20000);
-            recycler.findViewHolderForAdapterPosition(i).itemView.performClick();
-            Activity page = PageChecks.openStarted(list);
-            PageChecks.assertShows(page, PAGES[i]);
-            PageChecks.assertSizesAndBack(page);
-        }
+        PageChecks.checkList(Aarati.class, R.id.aartiRecyclerViewId, PAGES);
     }
 
     @Test
@@ -62,20 +47,23 @@ public class AartiPagesTest {
     }
 
     @Test
+    public void aSavedSizeIsMatchedIgnoringCaseAndAnUnknownOneKeepsTheLayoutSize() {
+        SharedPrefManager prefs = SharedPrefManager.getInstance(RuntimeEnvironment.getApplication());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AaratiAllLayout.class)
+                .putExtra("position", "7");
+        prefs.set(SharedPrefManager.Key.FONT_SIZE, "Small");
+        PageChecks.assertAllLines(PageChecks.open(intent), R.dimen.categorySize1);
+        prefs.set(SharedPrefManager.Key.FONT_SIZE, " small");
+        PageChecks.assertAllLines(PageChecks.open(intent), R.dimen.categorySize2);
+    }
+
+    @Test
     public void homeTilesOpenTheirAartiPage() {
-        Home home = Robolectric.buildActivity(Home.class).setup().get();
-        int[][] tiles = {
+        PageChecks.checkHomeTiles(AartiHomePage.class, new int[][]{
                 {R.id.homeGaneshAartiId, R.layout.d_aarti_ganeshji},
                 {R.id.homeKanhajiAartiId, R.layout.d_aarti_kanhaji},
                 {R.id.homeMaaAartiId, R.layout.d_aarti_durgamaa},
                 {R.id.homeHanumanjiAartiId, R.layout.d_aarti_hanumanji},
-                {R.id.homeBholenathAartiId, R.layout.d_aarti_bholenath}};
-        for (int[] tile : tiles) {
-            home.findViewById(tile[0]).performClick();
-            Activity page = PageChecks.openStarted(home);
-            assertEquals(AartiHomePage.class, page.getClass());
-            PageChecks.assertShows(page, tile[1]);
-            PageChecks.assertSizesAndBack(page);
-        }
+                {R.id.homeBholenathAartiId, R.layout.d_aarti_bholenath}});
     }
 }

@@ -1,22 +1,15 @@
 package com.example.arati.CategoryLayout;
 
-import static org.junit.Assert.assertEquals;
-
-import android.app.Activity;
 import android.content.Intent;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.arati.R;
 import com.example.arati.tools.SharedPrefManager;
 import com.example.arati.ui.Bhajan;
-import com.example.arati.ui.Home;
 import com.example.arati.ui.Mantra;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -40,38 +33,14 @@ public class BhajanMantraPagesTest {
         SharedPrefManager.getInstance(RuntimeEnvironment.getApplication()).clear();
     }
 
-    private static void checkList(Class<? extends Activity> listType, int recyclerId, int[] pages) {
-        Activity list = Robolectric.buildActivity(listType).setup().get();
-        RecyclerView recycler = list.findViewById(recyclerId);
-        recycler.measure(0, 0);
-        recycler.layout(0, 0, 1080, 20000);
-        for (int i = 0; i < pages.length; i++) {
-            recycler.findViewHolderForAdapterPosition(i).itemView.performClick();
-            Activity page = PageChecks.openStarted(list);
-            PageChecks.assertShows(page, pages[i]);
-            PageChecks.assertSizesAndBack(page);
-        }
-    }
-
-    private static void checkHomeTiles(Class<?> pageType, int[][] tiles) {
-        Home home = Robolectric.buildActivity(Home.class).setup().get();
-        for (int[] tile : tiles) {
-            home.findViewById(tile[0]).performClick();
-            Activity page = PageChecks.openStarted(home);
-            assertEquals(pageType, page.getClass());
-            PageChecks.assertShows(page, tile[1]);
-            PageChecks.assertSizesAndBack(page);
-        }
-    }
-
     @Test
     public void eachBhajanEntryOpensItsPageWhoseSizeButtonsAndBackWork() {
-        checkList(Bhajan.class, R.id.bhajanRecyclerViewId, BHAJAN_PAGES);
+        PageChecks.checkList(Bhajan.class, R.id.bhajanRecyclerViewId, BHAJAN_PAGES);
     }
 
     @Test
     public void eachMantraEntryOpensItsPageWhoseSizeButtonsAndBackWork() {
-        checkList(Mantra.class, R.id.mantraRecyclerViewId, MANTRA_PAGES);
+        PageChecks.checkList(Mantra.class, R.id.mantraRecyclerViewId, MANTRA_PAGES);
     }
 
     @Test
@@ -86,13 +55,13 @@ public class BhajanMantraPagesTest {
 
     @Test
     public void homeTilesOpenTheirBhajanAndMantraPages() {
-        checkHomeTiles(BhajanHomePage.class, new int[][]{
+        PageChecks.checkHomeTiles(BhajanHomePage.class, new int[][]{
                 {R.id.homeBhajanGanjeshJi, R.layout.f_bhajan_ganeshji},
                 {R.id.homeBhajanKanhaJi, R.layout.f_bhajan_kanhaji},
                 {R.id.homeBhajanDurgaMaa, R.layout.f_bhajan_durgamaa},
                 {R.id.homeBhajanHanumanJi, R.layout.f_bhajan_hanumanji},
                 {R.id.homeBhajanRamJi, R.layout.f_bhajan_ramji}});
-        checkHomeTiles(MantraHomePage.class, new int[][]{
+        PageChecks.checkHomeTiles(MantraHomePage.class, new int[][]{
                 {R.id.homeMantraGaneshJI, R.layout.g_mantra_ganeshji},
                 {R.id.homeMantraBholeNath, R.layout.g_mantra_bholenath},
                 {R.id.homeMantraGaytriMaa, R.layout.g_mantra_gaytrimaa},

@@ -1,21 +1,14 @@
 package com.example.arati.CategoryLayout;
 
-import static org.junit.Assert.assertEquals;
-
-import android.app.Activity;
 import android.content.Intent;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.arati.R;
 import com.example.arati.tools.SharedPrefManager;
 import com.example.arati.ui.Chalisa;
-import com.example.arati.ui.Home;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -36,16 +29,7 @@ public class ChalisaPagesTest {
 
     @Test
     public void eachListEntryOpensItsPageWhoseSizeButtonsAndBackWork() {
-        Activity list = Robolectric.buildActivity(Chalisa.class).setup().get();
-        RecyclerView recycler = list.findViewById(R.id.chalisaRecyclerViewId);
-        recycler.measure(0, 0);
-        recycler.layout(0, 0, 1080, 20000);
-        for (int i = 0; i < PAGES.length; i++) {
-            recycler.findViewHolderForAdapterPosition(i).itemView.performClick();
-            Activity page = PageChecks.openStarted(list);
-            PageChecks.assertShows(page, PAGES[i]);
-            PageChecks.assertSizesAndBack(page);
-        }
+        PageChecks.checkList(Chalisa.class, R.id.chalisaRecyclerViewId, PAGES);
     }
 
     @Test
@@ -57,19 +41,11 @@ public class ChalisaPagesTest {
 
     @Test
     public void homeTilesOpenTheirChalisaPage() {
-        Home home = Robolectric.buildActivity(Home.class).setup().get();
-        int[][] tiles = {
+        PageChecks.checkHomeTiles(ChalisaHomePage.class, new int[][]{
                 {R.id.homeChalisaHanumanJi, R.layout.e_chalisa_hnumanji},
                 {R.id.homeChalisaDurgaMaa, R.layout.e_chalisa_durgamaa},
                 {R.id.homeChalisaShivji, R.layout.e_chalisa_bholenath},
                 {R.id.homeChalisaLaxmiMaa, R.layout.e_chalisa_laxmimaa},
-                {R.id.homeChalisaVishnuJi, R.layout.e_chalisa_vishuji}};
-        for (int[] tile : tiles) {
-            home.findViewById(tile[0]).performClick();
-            Activity page = PageChecks.openStarted(home);
-            assertEquals(ChalisaHomePage.class, page.getClass());
-            PageChecks.assertShows(page, tile[1]);
-            PageChecks.assertSizesAndBack(page);
-        }
+                {R.id.homeChalisaVishnuJi, R.layout.e_chalisa_vishuji}});
     }
 }

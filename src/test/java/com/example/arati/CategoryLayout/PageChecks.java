@@ -12,8 +12,11 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.example.arati.R;
 import com.example.arati.tools.SharedPrefManager;
+import com.example.arati.ui.Home;
 
 import org.robolectric.Robolectric;
 
@@ -44,6 +47,37 @@ final class PageChecks {
             return Robolectric.buildActivity(type, intent).setup().get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
+        }
+    }
+
+    /** Taps entry `index` of a category list and opens the page it starts. */
+    static Activity openFromList(Class<? extends Activity> listType, int recyclerId, int index) {
+        Activity list = Robolectric.buildActivity(listType).setup().get();
+        RecyclerView recycler = list.findViewById(recyclerId);
+        recycler.measure(0, 0);
+        recycler.layout(0, 0, 1080, 20000);
+        recycler.findViewHolderForAdapterPosition(index).itemView.performClick();
+        return openStarted(list);
+    }
+
+    /** Each entry of the list opens its own layout, whose size buttons, saved size and back work. */
+    static void checkList(Class<? extends Activity> listType, int recyclerId, int[] pages) {
+        for (int i = 0; i < pages.length; i++) {
+            Activity page = openFromList(listType, recyclerId, i);
+            assertShows(page, pages[i]);
+            assertSizesAndBack(page);
+        }
+    }
+
+    /** Each Home tile {tile id, layout} opens pageType with that layout, which works as above. */
+    static void checkHomeTiles(Class<?> pageType, int[][] tiles) {
+        Home home = Robolectric.buildActivity(Home.class).setup().get();
+        for (int[] tile : tiles) {
+            home.findViewById(tile[0]).performClick();
+            Activity page = openStarted(home);
+            assertEquals(pageType, page.getClass());
+            assertShows(page, tile[1]);
+            assertSizesAndBack(page);
         }
     }
 

@@ -7,17 +7,13 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.example.arati.R;
 import com.example.arati.tools.SharedPrefManager;
-import com.example.arati.ui.Home;
 import com.example.arati.ui.VaratKatha;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -34,22 +30,9 @@ public class VaratPagesTest {
         SharedPrefManager.getInstance(RuntimeEnvironment.getApplication()).clear();
     }
 
-    private static Activity openFromList(int index) {
-        Activity list = Robolectric.buildActivity(VaratKatha.class).setup().get();
-        RecyclerView recycler = list.findViewById(R.id.kathaRecyclerViewId);
-        recycler.measure(0, 0);
-        recycler.layout(0, 0, 1080, 20000);
-        recycler.findViewHolderForAdapterPosition(index).itemView.performClick();
-        return PageChecks.openStarted(list);
-    }
-
     @Test
     public void eachListEntryOpensItsPageWhoseSizeButtonsAndBackWork() {
-        for (int i = 0; i < PAGES.length; i++) {
-            Activity page = openFromList(i);
-            PageChecks.assertShows(page, PAGES[i]);
-            PageChecks.assertSizesAndBack(page);
-        }
+        PageChecks.checkList(VaratKatha.class, R.id.kathaRecyclerViewId, PAGES);
     }
 
     @Test
@@ -62,7 +45,7 @@ public class VaratPagesTest {
 
     @Test
     public void karwaChauthZoomShowsTheFullPictureAndCloseTurnsBack() {
-        Activity page = openFromList(9);
+        Activity page = PageChecks.openFromList(VaratKatha.class, R.id.kathaRecyclerViewId, 9);
         View fullImage = page.findViewById(R.id.llFullImageView);
         View fullPage = page.findViewById(R.id.llFullPage);
         assertEquals(View.GONE, fullImage.getVisibility());
@@ -76,19 +59,11 @@ public class VaratPagesTest {
 
     @Test
     public void homeTilesOpenTheirVaratPage() {
-        Home home = Robolectric.buildActivity(Home.class).setup().get();
-        int[][] tiles = {
+        PageChecks.checkHomeTiles(VaratKathaHomePage.class, new int[][]{
                 {R.id.homeVaratShivJiId, R.layout.h_varat_shivji},
                 {R.id.homeVaratMangalVarId, R.layout.h_varat_mangalvar},
                 {R.id.homeVaratBhudhVarId, R.layout.h_varat_budgvar},
                 {R.id.homeVaratVishnuJiId, R.layout.h_varat_guruvar},
-                {R.id.homeVaratShukuVarId, R.layout.h_varat_shukurvar}};
-        for (int[] tile : tiles) {
-            home.findViewById(tile[0]).performClick();
-            Activity page = PageChecks.openStarted(home);
-            assertEquals(VaratKathaHomePage.class, page.getClass());
-            PageChecks.assertShows(page, tile[1]);
-            PageChecks.assertSizesAndBack(page);
-        }
+                {R.id.homeVaratShukuVarId, R.layout.h_varat_shukurvar}});
     }
 }

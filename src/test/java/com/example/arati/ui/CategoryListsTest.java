@@ -127,6 +127,20 @@ public class CategoryListsTest {
     }
 
     @Test
+    public void aSavedSizeIsMatchedIgnoringCaseAndAnUnknownOneKeepsTheLayoutSize() {
+        SharedPrefManager prefs = SharedPrefManager.getInstance(RuntimeEnvironment.getApplication());
+        String[] saved = {"LARGE", "huge"};
+        int[] sizes = {R.dimen.categorySize3, R.dimen.categorySize2};
+        for (int k = 0; k < saved.length; k++) {
+            prefs.set(SharedPrefManager.Key.FONT_SIZE, saved[k]);
+            Activity screen = Robolectric.buildActivity(Mantra.class).setup().get();
+            RecyclerView recycler = layOut(screen, R.id.mantraRecyclerViewId);
+            float expected = screen.getResources().getDimension(sizes[k]);
+            assertEquals(expected, title(recycler.getChildAt(0)).getTextSize(), 0.01f);
+        }
+    }
+
+    @Test
     public void backFinishesTheList() {
         for (Object[] list : LISTS) {
             Activity screen = Robolectric.buildActivity((Class<? extends Activity>) list[0]).setup().get();
