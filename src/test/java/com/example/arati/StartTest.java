@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.example.arati.ui.Home;
 
@@ -23,7 +24,8 @@ public class StartTest {
     public void splashRunsItsAnimationsThenOpensHomeAndFinishes() {
         // setup() lets the main looper run the reveal, logo and title animations
         MainActivity splash = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(TestViews.showsText(splash, "आरती संग्रह"));
+        assertTrue(TestViews.all(splash.getWindow().getDecorView(), TextView.class).stream()
+                .anyMatch(view -> view.isShown() && "आरती संग्रह".contentEquals(view.getText())));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(Home.class.getName(), next.getComponent().getClassName());

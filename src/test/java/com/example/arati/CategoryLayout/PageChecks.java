@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.arati.R;
+import com.example.arati.TestViews;
 import com.example.arati.tools.SharedPrefManager;
 import com.example.arati.ui.Home;
 
@@ -54,8 +55,7 @@ final class PageChecks {
     static Activity openFromList(Class<? extends Activity> listType, int recyclerId, int index) {
         Activity list = Robolectric.buildActivity(listType).setup().get();
         RecyclerView recycler = list.findViewById(recyclerId);
-        recycler.measure(0, 0);
-        recycler.layout(0, 0, 1080, 20000);
+        TestViews.layOutAllRows(recycler);
         recycler.findViewHolderForAdapterPosition(index).itemView.performClick();
         return openStarted(list);
     }
@@ -84,19 +84,12 @@ final class PageChecks {
     /** The page's text lines: every TextView that carries an id. */
     static List<TextView> lines(View view) {
         List<TextView> found = new ArrayList<>();
-        collect(view, found);
-        return found;
-    }
-
-    private static void collect(View view, List<TextView> found) {
-        if (view instanceof TextView && view.getId() != View.NO_ID) {
-            found.add((TextView) view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), found);
+        for (TextView line : TestViews.all(view, TextView.class)) {
+            if (line.getId() != View.NO_ID) {
+                found.add(line);
             }
         }
+        return found;
     }
 
     private static Set<String> names(Activity page, List<TextView> views) {

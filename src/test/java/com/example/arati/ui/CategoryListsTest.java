@@ -8,9 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -22,6 +20,7 @@ import com.example.arati.CategoryLayout.ChalisaAllLayout;
 import com.example.arati.CategoryLayout.MantraAllLayout;
 import com.example.arati.CategoryLayout.VaratKathaAllLayout;
 import com.example.arati.R;
+import com.example.arati.TestViews;
 import com.example.arati.tools.SharedPrefManager;
 
 import org.junit.Before;
@@ -47,33 +46,14 @@ public class CategoryListsTest {
         SharedPrefManager.getInstance(RuntimeEnvironment.getApplication()).clear();
     }
 
-    /** Lays the list out tall enough for every row to be bound, and returns the rows. */
     private static RecyclerView layOut(Activity list, int recyclerId) {
-        shadowOf(Looper.getMainLooper()).idle();
         RecyclerView recycler = list.findViewById(recyclerId);
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        recycler.layout(0, 0, 1080, 20000);
+        TestViews.layOutAllRows(recycler);
         return recycler;
     }
 
     private static TextView title(View row) {
-        return (TextView) firstOf(row, TextView.class);
-    }
-
-    private static View firstOf(View view, Class<?> type) {
-        if (type.isInstance(view)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = firstOf(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return TestViews.all(row, TextView.class).get(0);
     }
 
     @Test
@@ -86,7 +66,7 @@ public class CategoryListsTest {
             for (int i = 0; i < recycler.getChildCount(); i++) {
                 View row = recycler.getChildAt(i);
                 assertFalse(title(row).getText().toString().trim().isEmpty());
-                ImageView image = (ImageView) firstOf(row, ImageView.class);
+                ImageView image = TestViews.all(row, ImageView.class).get(0);
                 assertNotEquals(0, shadowOf(image.getDrawable()).getCreatedFromResId());
             }
         }
