@@ -24,7 +24,7 @@ public class MainActivity extends AwesomeSplash {
         configSplash.setBackgroundColor(R.color.colorPrimary); //any color you want form colors.xml
         configSplash.setAnimCircularRevealDuration(1500); //int ms
         configSplash.setRevealFlagX(3);
-        configSplash.setRevealFlagX(2);
+        configSplash.setRevealFlagY(2);
 
         //customize logo
         configSplash.setLogoSplash(R.drawable.thumb_150x150);

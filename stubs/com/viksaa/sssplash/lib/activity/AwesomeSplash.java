@@ -1,8 +1,8 @@
 /*
  * Replacement for the splash library's activity (stubs/, written from MainActivity's calls): it
  * lets the subclass fill a ConfigSplash in initSplash, shows the background colour, logo and
- * title, reveals the background from the configured side, then plays the logo's and the title's
- * Techniques one after the other, and calls animationsFinished() when the last one ends.
+ * title, reveals the background from the configured corner, then plays the logo's and the
+ * title's Techniques one after the other, and calls animationsFinished() when the last one ends.
  */
 package com.viksaa.sssplash.lib.activity;
 
@@ -63,22 +63,32 @@ public abstract class AwesomeSplash extends AppCompatActivity {
         background.post(this::revealBackground);
     }
 
-    /** Grows a circle, clipping the background, from the configured side to the far corners. */
+    /** Grows a circle, clipping the background, from the configured corner to the far ones. */
     private void revealBackground() {
         int width = background.getWidth();
         int height = background.getHeight();
         int centerX;
         switch (configSplash.getRevealFlagX()) {
-            case 1:
+            case 3:
                 centerX = 0;
                 break;
-            case 3:
+            case 4:
                 centerX = width;
                 break;
             default:
                 centerX = width / 2;
         }
-        int centerY = height / 2;
+        int centerY;
+        switch (configSplash.getRevealFlagY()) {
+            case 1:
+                centerY = 0;
+                break;
+            case 2:
+                centerY = height;
+                break;
+            default:
+                centerY = height / 2;
+        }
         ValueAnimator reveal = ValueAnimator.ofFloat(0, (float) Math.hypot(width, height));
         reveal.setDuration(configSplash.getAnimCircularRevealDuration());
         background.setOutlineProvider(new ViewOutlineProvider() {

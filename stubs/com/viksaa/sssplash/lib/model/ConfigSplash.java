@@ -10,6 +10,7 @@ public class ConfigSplash {
     private int backgroundColor;
     private int animCircularRevealDuration;
     private int revealFlagX;
+    private int revealFlagY;
     private int logoSplash;
     private int animLogoSplashDuration;
     private Techniques animLogoSplashTechnique;
@@ -36,13 +37,22 @@ public class ConfigSplash {
         return animCircularRevealDuration;
     }
 
-    /** Where the reveal starts across the screen: 1 left, 2 centre, 3 right. */
+    /** Where the reveal starts across the screen: 3 left, 4 right, else the centre. */
     public void setRevealFlagX(int revealFlagX) {
         this.revealFlagX = revealFlagX;
     }
 
     public int getRevealFlagX() {
         return revealFlagX;
+    }
+
+    /** Where the reveal starts down the screen: 1 top, 2 bottom, else the centre. */
+    public void setRevealFlagY(int revealFlagY) {
+        this.revealFlagY = revealFlagY;
+    }
+
+    public int getRevealFlagY() {
+        return revealFlagY;
     }
 
     /** A drawable resource id. */
