@@ -86,14 +86,14 @@ public class ChalisaHomePage extends AppCompatActivity{
 
     /**
      * Twenty-three Laxmi views matching elaxmi1 to elaxmi23 in e_chalisa_laxmimaa. They are set
-     * only in the Laxmi branch, and setFontSiz3 resizes this group and the second one.
+     * only in the Laxmi branch, and setFontSize3 resizes this group and the second one.
      */
     TextView elaxmi1,elaxmi2,elaxmi3,elaxmi4,elaxmi5,elaxmi6,
             elaxmi7,elaxmi8,elaxmi9,elaxmi10,elaxmi11,elaxmi12,
             elaxmi13,elaxmi14,elaxmi15,elaxmi16,elaxmi17,elaxmi18,
             elaxmi19,elaxmi20,elaxmi21,elaxmi22,elaxmi23;
     /**
-     * The second group of 23 Laxmi views. The size buttons and setFontSiz3 resize them.
+     * The second group of 23 Laxmi views. The size buttons and setFontSize3 resize them.
      */
     TextView elaxmie1,elaxmie2,elaxmie3,elaxmie4,elaxmie5,elaxmie6,
             elaxmie7,elaxmie8,elaxmie9,elaxmie10,elaxmie11,elaxmie12,
@@ -102,14 +102,14 @@ public class ChalisaHomePage extends AppCompatActivity{
 
     /**
      * Twenty-one Vishnu views matching evishu1 to evishu21 in e_chalisa_vishuji. They are set only
-     * in the Vishnu branch, and setFontSiz4 resizes this group and the second one.
+     * in the Vishnu branch, and setFontSize4 resizes this group and the second one.
      */
     TextView evishu1,evishu2,evishu3,evishu4,evishu5,evishu6,
             evishu7,evishu8,evishu9,evishu10,evishu11,evishu12,
             evishu13,evishu14,evishu15,evishu16,evishu17,evishu18,
             evishu19,evishu20,evishu21;
     /**
-     * The second group of 21 Vishnu views. The size buttons and setFontSiz4 resize them.
+     * The second group of 21 Vishnu views. The size buttons and setFontSize4 resize them.
      */
     TextView evishue1,evishue2,evishue3,evishue4,evishue5,evishue6,
             evishue7,evishue8,evishue9,evishue10,evishue11,evishue12,
@@ -756,7 +756,7 @@ public class ChalisaHomePage extends AppCompatActivity{
             setContentView(R.layout.e_chalisa_laxmimaa);
             backId = findViewById(R.id.backId);
 
-            // The ids elaxmi1 to elaxmi23 must exist in e_chalisa_laxmimaa, because setFontSiz3
+            // The ids elaxmi1 to elaxmi23 must exist in e_chalisa_laxmimaa, because setFontSize3
             // reads all of them whenever a size is stored.
             elaxmi1 = findViewById(R.id.elaxmi1);
             elaxmi2 = findViewById(R.id.elaxmi2);
@@ -782,7 +782,7 @@ public class ChalisaHomePage extends AppCompatActivity{
             elaxmi22 = findViewById(R.id.elaxmi22);
             elaxmi23 = findViewById(R.id.elaxmi23);
 
-            // The ids elaxmie1 to elaxmie23 are touched by the size listeners and setFontSiz3.
+            // The ids elaxmie1 to elaxmie23 are touched by the size listeners and setFontSize3.
             elaxmie1 = findViewById(R.id.elaxmie1);
             elaxmie2 = findViewById(R.id.elaxmie2);
             elaxmie3 = findViewById(R.id.elaxmie3);
@@ -990,7 +990,7 @@ public class ChalisaHomePage extends AppCompatActivity{
             adView1.loadAd(adRequest1);
 
             // Must follow the elaxmi and elaxmie lookups; it resizes both groups.
-            setFontSiz3();
+            setFontSize3();
 
             // The back button behaves like the system back action.
             backId.setOnClickListener(new View.OnClickListener() {
@@ -1006,7 +1006,7 @@ public class ChalisaHomePage extends AppCompatActivity{
             setContentView(R.layout.e_chalisa_vishuji);
             backId = findViewById(R.id.backId);
 
-            // The ids evishu1 to evishu21 must exist in the layout, because setFontSiz4 reads all
+            // The ids evishu1 to evishu21 must exist in the layout, because setFontSize4 reads all
             // of them whenever a size is stored.
             evishu1 = findViewById(R.id.evishu1);
             evishu2 = findViewById(R.id.evishu2);
@@ -1030,7 +1030,7 @@ public class ChalisaHomePage extends AppCompatActivity{
             evishu20 = findViewById(R.id.evishu20);
             evishu21 = findViewById(R.id.evishu21);
 
-            // The ids evishue1 to evishue21 are touched by the size listeners and setFontSiz4.
+            // The ids evishue1 to evishue21 are touched by the size listeners and setFontSize4.
             evishue1 = findViewById(R.id.evishue1);
             evishue2 = findViewById(R.id.evishue2);
             evishue3 = findViewById(R.id.evishue3);
@@ -1222,7 +1222,7 @@ public class ChalisaHomePage extends AppCompatActivity{
             adView.loadAd(adRequest);
             adView1.loadAd(adRequest1);
             // Must follow the evishu and evishue lookups; it resizes both groups.
-            setFontSiz4();
+            setFontSize4();
 
             // The back button behaves like the system back action.
             backId.setOnClickListener(new View.OnClickListener() {
@@ -1585,7 +1585,7 @@ public class ChalisaHomePage extends AppCompatActivity{
      * Restores the saved size for the 23 elaxmi and 23 elaxmie views. The Laxmi branch must have
      * assigned them first.
      */
-    private void setFontSiz3() {
+    private void setFontSize3() {
         // An empty or unrecognised value leaves the layout sizes in place.
         if(!(SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE, "").isEmpty())) {
             // The comparison ignores case; the listeners write lowercase.
@@ -1741,7 +1741,7 @@ public class ChalisaHomePage extends AppCompatActivity{
      * Restores the saved size for the 21 evishu and 21 evishue views. The Vishnu branch must have
      * assigned them first.
      */
-    private void setFontSiz4() {
+    private void setFontSize4() {
         // An empty or unrecognised value leaves the layout sizes in place.
         if(!(SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE, "").isEmpty())) {
             // The comparison ignores case; the listeners write lowercase.
