@@ -591,8 +591,8 @@ public class AaratiAllLayout extends AppCompatActivity {
                     }
                 });
 
-                adView = (AdView) findViewById(R.id.adView);
-                adView1 = (AdView) findViewById(R.id.adView1);
+                adView = findViewById(R.id.adView);
+                adView1 = findViewById(R.id.adView1);
                 // request3 and request4 must differ from every AdRequest name declared in cases
                 // "0" to "2", since all share one scope.
                 AdRequest request3 = new AdRequest.Builder().build();
@@ -726,8 +726,8 @@ public class AaratiAllLayout extends AppCompatActivity {
                     }
                 });
 
-                adView = (AdView) findViewById(R.id.adView);
-                adView1 = (AdView) findViewById(R.id.adView1);
+                adView = findViewById(R.id.adView);
+                adView1 = findViewById(R.id.adView1);
                 // request5 and request6 are the last names declared in the unbraced part of the
                 // switch; they remain in scope for every case below.
                 AdRequest request5 = new AdRequest.Builder().build();
@@ -867,8 +867,8 @@ public class AaratiAllLayout extends AppCompatActivity {
 
                 // The banners go into locals here, so the adView and adView1 fields keep null in
                 // this branch and in every braced case after it.
-                AdView adView5 = (AdView) findViewById(R.id.adView);
-                AdView adView6 = (AdView) findViewById(R.id.adView1);
+                AdView adView5 = findViewById(R.id.adView);
+                AdView adView6 = findViewById(R.id.adView1);
                 AdRequest request9 = new AdRequest.Builder().build();
                 AdRequest request10 = new AdRequest.Builder().build();
                 adView5.loadAd(request9);
@@ -1007,8 +1007,8 @@ public class AaratiAllLayout extends AppCompatActivity {
                 });
 
 
-                AdView adView5 = (AdView) findViewById(R.id.adView);
-                AdView adView6 = (AdView) findViewById(R.id.adView1);
+                AdView adView5 = findViewById(R.id.adView);
+                AdView adView6 = findViewById(R.id.adView1);
                 AdRequest request9 = new AdRequest.Builder().build();
                 AdRequest request10 = new AdRequest.Builder().build();
                 adView5.loadAd(request9);
@@ -1140,8 +1140,8 @@ public class AaratiAllLayout extends AppCompatActivity {
                 });
 
 
-                AdView adView5 = (AdView) findViewById(R.id.adView);
-                AdView adView6 = (AdView) findViewById(R.id.adView1);
+                AdView adView5 = findViewById(R.id.adView);
+                AdView adView6 = findViewById(R.id.adView1);
                 AdRequest request9 = new AdRequest.Builder().build();
                 AdRequest request10 = new AdRequest.Builder().build();
                 adView5.loadAd(request9);
@@ -1239,8 +1239,8 @@ public class AaratiAllLayout extends AppCompatActivity {
                 });
 
 
-                AdView adView5 = (AdView) findViewById(R.id.adView);
-                AdView adView6 = (AdView) findViewById(R.id.adView1);
+                AdView adView5 = findViewById(R.id.adView);
+                AdView adView6 = findViewById(R.id.adView1);
                 AdRequest request9 = new AdRequest.Builder().build();
                 AdRequest request10 = new AdRequest.Builder().build();
                 adView5.loadAd(request9);
@@ -1354,8 +1354,8 @@ public class AaratiAllLayout extends AppCompatActivity {
                 });
 
 
-                AdView adView5 = (AdView) findViewById(R.id.adView);
-                AdView adView6 = (AdView) findViewById(R.id.adView1);
+                AdView adView5 = findViewById(R.id.adView);
+                AdView adView6 = findViewById(R.id.adView1);
                 AdRequest request9 = new AdRequest.Builder().build();
                 AdRequest request10 = new AdRequest.Builder().build();
                 adView5.loadAd(request9);
@@ -1471,8 +1471,8 @@ public class AaratiAllLayout extends AppCompatActivity {
                 });
 
 
-                AdView adView5 = (AdView) findViewById(R.id.adView);
-                AdView adView6 = (AdView) findViewById(R.id.adView1);
+                AdView adView5 = findViewById(R.id.adView);
+                AdView adView6 = findViewById(R.id.adView1);
                 AdRequest request9 = new AdRequest.Builder().build();
                 AdRequest request10 = new AdRequest.Builder().build();
                 adView5.loadAd(request9);
@@ -1611,8 +1611,8 @@ public class AaratiAllLayout extends AppCompatActivity {
                 });
 
 
-                AdView adView5 = (AdView) findViewById(R.id.adView);
-                AdView adView6 = (AdView) findViewById(R.id.adView1);
+                AdView adView5 = findViewById(R.id.adView);
+                AdView adView6 = findViewById(R.id.adView1);
                 AdRequest request9 = new AdRequest.Builder().build();
                 AdRequest request10 = new AdRequest.Builder().build();
                 adView5.loadAd(request9);
@@ -1748,8 +1748,8 @@ public class AaratiAllLayout extends AppCompatActivity {
                 });
 
 
-                AdView adView5 = (AdView) findViewById(R.id.adView);
-                AdView adView6 = (AdView) findViewById(R.id.adView1);
+                AdView adView5 = findViewById(R.id.adView);
+                AdView adView6 = findViewById(R.id.adView1);
                 AdRequest request9 = new AdRequest.Builder().build();
                 AdRequest request10 = new AdRequest.Builder().build();
                 adView5.loadAd(request9);
@@ -1878,8 +1878,8 @@ public class AaratiAllLayout extends AppCompatActivity {
                 });
 
 
-                AdView adView5 = (AdView) findViewById(R.id.adView);
-                AdView adView6 = (AdView) findViewById(R.id.adView1);
+                AdView adView5 = findViewById(R.id.adView);
+                AdView adView6 = findViewById(R.id.adView1);
                 AdRequest request9 = new AdRequest.Builder().build();
                 AdRequest request10 = new AdRequest.Builder().build();
                 adView5.loadAd(request9);
@@ -2019,8 +2019,8 @@ public class AaratiAllLayout extends AppCompatActivity {
                 });
 
 
-                AdView adView5 = (AdView) findViewById(R.id.adView);
-                AdView adView6 = (AdView) findViewById(R.id.adView1);
+                AdView adView5 = findViewById(R.id.adView);
+                AdView adView6 = findViewById(R.id.adView1);
                 AdRequest request9 = new AdRequest.Builder().build();
                 AdRequest request10 = new AdRequest.Builder().build();
                 adView5.loadAd(request9);
@@ -2200,8 +2200,8 @@ public class AaratiAllLayout extends AppCompatActivity {
                 });
 
 
-                AdView adView5 = (AdView) findViewById(R.id.adView);
-                AdView adView6 = (AdView) findViewById(R.id.adView1);
+                AdView adView5 = findViewById(R.id.adView);
+                AdView adView6 = findViewById(R.id.adView1);
                 AdRequest request9 = new AdRequest.Builder().build();
                 AdRequest request10 = new AdRequest.Builder().build();
                 adView5.loadAd(request9);
@@ -2319,8 +2319,8 @@ public class AaratiAllLayout extends AppCompatActivity {
                 });
 
 
-                AdView adView5 = (AdView) findViewById(R.id.adView);
-                AdView adView6 = (AdView) findViewById(R.id.adView1);
+                AdView adView5 = findViewById(R.id.adView);
+                AdView adView6 = findViewById(R.id.adView1);
                 AdRequest request9 = new AdRequest.Builder().build();
                 AdRequest request10 = new AdRequest.Builder().build();
                 adView5.loadAd(request9);
@@ -2464,8 +2464,8 @@ public class AaratiAllLayout extends AppCompatActivity {
                 });
 
 
-                AdView adView5 = (AdView) findViewById(R.id.adView);
-                AdView adView6 = (AdView) findViewById(R.id.adView1);
+                AdView adView5 = findViewById(R.id.adView);
+                AdView adView6 = findViewById(R.id.adView1);
                 AdRequest request9 = new AdRequest.Builder().build();
                 AdRequest request10 = new AdRequest.Builder().build();
                 adView5.loadAd(request9);
@@ -2606,8 +2606,8 @@ public class AaratiAllLayout extends AppCompatActivity {
                 });
 
 
-                AdView adView5 = (AdView) findViewById(R.id.adView);
-                AdView adView6 = (AdView) findViewById(R.id.adView1);
+                AdView adView5 = findViewById(R.id.adView);
+                AdView adView6 = findViewById(R.id.adView1);
                 AdRequest request9 = new AdRequest.Builder().build();
                 AdRequest request10 = new AdRequest.Builder().build();
                 adView5.loadAd(request9);

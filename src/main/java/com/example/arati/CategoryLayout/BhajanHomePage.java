@@ -103,33 +103,33 @@ public class BhajanHomePage extends AppCompatActivity {
             // lookups find nothing and return null.
             setContentView(R.layout.f_bhajan_ganeshji);
 
-            backId = (LinearLayout)findViewById(R.id.backId);
+            backId = findViewById(R.id.backId);
 
             // f_bhajan_ganeshji must define bganesh1 to bganesh8 and bganeshe1 to bganeshe8. A
             // missing id leaves its field null, and the first resize then fails.
-            bganesh1 = (TextView) findViewById(R.id.bganesh1);
-            bganesh2 = (TextView) findViewById(R.id.bganesh2);
-            bganesh3 = (TextView) findViewById(R.id.bganesh3);
-            bganesh4 = (TextView) findViewById(R.id.bganesh4);
-            bganesh5 = (TextView) findViewById(R.id.bganesh5);
-            bganesh6 = (TextView) findViewById(R.id.bganesh6);
-            bganesh7 = (TextView) findViewById(R.id.bganesh7);
-            bganesh8 = (TextView) findViewById(R.id.bganesh8);
+            bganesh1 = findViewById(R.id.bganesh1);
+            bganesh2 = findViewById(R.id.bganesh2);
+            bganesh3 = findViewById(R.id.bganesh3);
+            bganesh4 = findViewById(R.id.bganesh4);
+            bganesh5 = findViewById(R.id.bganesh5);
+            bganesh6 = findViewById(R.id.bganesh6);
+            bganesh7 = findViewById(R.id.bganesh7);
+            bganesh8 = findViewById(R.id.bganesh8);
 
-            bganeshe1 = (TextView) findViewById(R.id.bganeshe1);
-            bganeshe2 = (TextView) findViewById(R.id.bganeshe2);
-            bganeshe3 = (TextView) findViewById(R.id.bganeshe3);
-            bganeshe4 = (TextView) findViewById(R.id.bganeshe4);
-            bganeshe5 = (TextView) findViewById(R.id.bganeshe5);
-            bganeshe6 = (TextView) findViewById(R.id.bganeshe6);
-            bganeshe7 = (TextView) findViewById(R.id.bganeshe7);
-            bganeshe8 = (TextView) findViewById(R.id.bganeshe8);
+            bganeshe1 = findViewById(R.id.bganeshe1);
+            bganeshe2 = findViewById(R.id.bganeshe2);
+            bganeshe3 = findViewById(R.id.bganeshe3);
+            bganeshe4 = findViewById(R.id.bganeshe4);
+            bganeshe5 = findViewById(R.id.bganeshe5);
+            bganeshe6 = findViewById(R.id.bganeshe6);
+            bganeshe7 = findViewById(R.id.bganeshe7);
+            bganeshe8 = findViewById(R.id.bganeshe8);
 
             // Each layout carries its own copies of these three ids, so they are looked up again
             // from the layout just inflated.
-            llSmall = (LinearLayout) findViewById(R.id.llSmall);
-            llMedium = (LinearLayout) findViewById(R.id.llMedium);
-            llLarge = (LinearLayout) findViewById(R.id.llLarge);
+            llSmall = findViewById(R.id.llSmall);
+            llMedium = findViewById(R.id.llMedium);
+            llLarge = findViewById(R.id.llLarge);
 
             // A lambda keeps the enclosing this, so getInstance(this) receives the activity, not
             // the listener. The click stores the choice and also resizes on the spot. setFontSize
@@ -263,21 +263,21 @@ public class BhajanHomePage extends AppCompatActivity {
 
             // f_bhajan_kanhaji must define backId as well, or the back listener at the end of this
             // branch cannot be attached.
-            backId = (LinearLayout)findViewById(R.id.backId);
+            backId = findViewById(R.id.backId);
 
-            bkanha1 = (TextView) findViewById(R.id.bkanha1);
-            bkanha2 = (TextView) findViewById(R.id.bkanha2);
-            bkanha3 = (TextView) findViewById(R.id.bkanha3);
-            bkanha4 = (TextView) findViewById(R.id.bkanha4);
+            bkanha1 = findViewById(R.id.bkanha1);
+            bkanha2 = findViewById(R.id.bkanha2);
+            bkanha3 = findViewById(R.id.bkanha3);
+            bkanha4 = findViewById(R.id.bkanha4);
 
-            bkanhae1 = (TextView) findViewById(R.id.bkanhae1);
-            bkanhae2 = (TextView) findViewById(R.id.bkanhae2);
-            bkanhae3 = (TextView) findViewById(R.id.bkanhae3);
-            bkanhae4 = (TextView) findViewById(R.id.bkanhae4);
+            bkanhae1 = findViewById(R.id.bkanhae1);
+            bkanhae2 = findViewById(R.id.bkanhae2);
+            bkanhae3 = findViewById(R.id.bkanhae3);
+            bkanhae4 = findViewById(R.id.bkanhae4);
 
-            llSmall = (LinearLayout) findViewById(R.id.llSmall);
-            llMedium = (LinearLayout) findViewById(R.id.llMedium);
-            llLarge = (LinearLayout) findViewById(R.id.llLarge);
+            llSmall = findViewById(R.id.llSmall);
+            llMedium = findViewById(R.id.llMedium);
+            llLarge = findViewById(R.id.llLarge);
 
             // This writes the same FONT_SIZE key as the other four pages. A size picked here also
             // applies to whichever bhajan page is opened next.
@@ -360,27 +360,27 @@ public class BhajanHomePage extends AppCompatActivity {
             // must define bdurga1 to bdurga7, bdurgae1 to bdurgae7 and all the shared ids.
             setContentView(R.layout.f_bhajan_durgamaa);
 
-            backId = (LinearLayout)findViewById(R.id.backId);
+            backId = findViewById(R.id.backId);
 
-            bdurga1 = (TextView) findViewById(R.id.bdurga1);
-            bdurga2 = (TextView) findViewById(R.id.bdurga2);
-            bdurga3 = (TextView) findViewById(R.id.bdurga3);
-            bdurga4 = (TextView) findViewById(R.id.bdurga4);
-            bdurga5 = (TextView) findViewById(R.id.bdurga5);
-            bdurga6 = (TextView) findViewById(R.id.bdurga6);
-            bdurga7 = (TextView) findViewById(R.id.bdurga7);
+            bdurga1 = findViewById(R.id.bdurga1);
+            bdurga2 = findViewById(R.id.bdurga2);
+            bdurga3 = findViewById(R.id.bdurga3);
+            bdurga4 = findViewById(R.id.bdurga4);
+            bdurga5 = findViewById(R.id.bdurga5);
+            bdurga6 = findViewById(R.id.bdurga6);
+            bdurga7 = findViewById(R.id.bdurga7);
 
-            bdurgae1 = (TextView) findViewById(R.id.bdurgae1);
-            bdurgae2 = (TextView) findViewById(R.id.bdurgae2);
-            bdurgae3 = (TextView) findViewById(R.id.bdurgae3);
-            bdurgae4 = (TextView) findViewById(R.id.bdurgae4);
-            bdurgae5 = (TextView) findViewById(R.id.bdurgae5);
-            bdurgae6 = (TextView) findViewById(R.id.bdurgae6);
-            bdurgae7 = (TextView) findViewById(R.id.bdurgae7);
+            bdurgae1 = findViewById(R.id.bdurgae1);
+            bdurgae2 = findViewById(R.id.bdurgae2);
+            bdurgae3 = findViewById(R.id.bdurgae3);
+            bdurgae4 = findViewById(R.id.bdurgae4);
+            bdurgae5 = findViewById(R.id.bdurgae5);
+            bdurgae6 = findViewById(R.id.bdurgae6);
+            bdurgae7 = findViewById(R.id.bdurgae7);
 
-            llSmall = (LinearLayout) findViewById(R.id.llSmall);
-            llMedium = (LinearLayout) findViewById(R.id.llMedium);
-            llLarge = (LinearLayout) findViewById(R.id.llLarge);
+            llSmall = findViewById(R.id.llSmall);
+            llMedium = findViewById(R.id.llMedium);
+            llLarge = findViewById(R.id.llLarge);
 
             // Writes the same shared FONT_SIZE key, then resizes only the Durga views. The other
             // pages pick up the choice through their own setFontSize method on their next open.
@@ -478,29 +478,29 @@ public class BhajanHomePage extends AppCompatActivity {
             // must define bhanuman1 to bhanuman8, bhanumane1 to bhanumane8 and the shared ids.
             setContentView(R.layout.f_bhajan_hanumanji);
 
-            backId = (LinearLayout)findViewById(R.id.backId);
+            backId = findViewById(R.id.backId);
 
-            bhanuman1 = (TextView) findViewById(R.id.bhanuman1);
-            bhanuman2 = (TextView) findViewById(R.id.bhanuman2);
-            bhanuman3 = (TextView) findViewById(R.id.bhanuman3);
-            bhanuman4 = (TextView) findViewById(R.id.bhanuman4);
-            bhanuman5 = (TextView) findViewById(R.id.bhanuman5);
-            bhanuman6 = (TextView) findViewById(R.id.bhanuman6);
-            bhanuman7 = (TextView) findViewById(R.id.bhanuman7);
-            bhanuman8 = (TextView) findViewById(R.id.bhanuman8);
+            bhanuman1 = findViewById(R.id.bhanuman1);
+            bhanuman2 = findViewById(R.id.bhanuman2);
+            bhanuman3 = findViewById(R.id.bhanuman3);
+            bhanuman4 = findViewById(R.id.bhanuman4);
+            bhanuman5 = findViewById(R.id.bhanuman5);
+            bhanuman6 = findViewById(R.id.bhanuman6);
+            bhanuman7 = findViewById(R.id.bhanuman7);
+            bhanuman8 = findViewById(R.id.bhanuman8);
 
-            bhanumane1 = (TextView) findViewById(R.id.bhanumane1);
-            bhanumane2 = (TextView) findViewById(R.id.bhanumane2);
-            bhanumane3 = (TextView) findViewById(R.id.bhanumane3);
-            bhanumane4 = (TextView) findViewById(R.id.bhanumane4);
-            bhanumane5 = (TextView) findViewById(R.id.bhanumane5);
-            bhanumane6 = (TextView) findViewById(R.id.bhanumane6);
-            bhanumane7 = (TextView) findViewById(R.id.bhanumane7);
-            bhanumane8 = (TextView) findViewById(R.id.bhanumane8);
+            bhanumane1 = findViewById(R.id.bhanumane1);
+            bhanumane2 = findViewById(R.id.bhanumane2);
+            bhanumane3 = findViewById(R.id.bhanumane3);
+            bhanumane4 = findViewById(R.id.bhanumane4);
+            bhanumane5 = findViewById(R.id.bhanumane5);
+            bhanumane6 = findViewById(R.id.bhanumane6);
+            bhanumane7 = findViewById(R.id.bhanumane7);
+            bhanumane8 = findViewById(R.id.bhanumane8);
 
-            llSmall = (LinearLayout) findViewById(R.id.llSmall);
-            llMedium = (LinearLayout) findViewById(R.id.llMedium);
-            llLarge = (LinearLayout) findViewById(R.id.llLarge);
+            llSmall = findViewById(R.id.llSmall);
+            llMedium = findViewById(R.id.llMedium);
+            llLarge = findViewById(R.id.llLarge);
 
             // Writes the shared key and resizes only the Hanuman views, which are the only group
             // bound on this page.
@@ -604,27 +604,27 @@ public class BhajanHomePage extends AppCompatActivity {
             // is restored by setFontSize4.
             setContentView(R.layout.f_bhajan_ramji);
 
-            backId = (LinearLayout)findViewById(R.id.backId);
+            backId = findViewById(R.id.backId);
 
-            bram1 = (TextView) findViewById(R.id.bram1);
-            bram2 = (TextView) findViewById(R.id.bram2);
-            bram3 = (TextView) findViewById(R.id.bram3);
-            bram4 = (TextView) findViewById(R.id.bram4);
-            bram5 = (TextView) findViewById(R.id.bram5);
-            bram6 = (TextView) findViewById(R.id.bram6);
-            bram7 = (TextView) findViewById(R.id.bram7);
+            bram1 = findViewById(R.id.bram1);
+            bram2 = findViewById(R.id.bram2);
+            bram3 = findViewById(R.id.bram3);
+            bram4 = findViewById(R.id.bram4);
+            bram5 = findViewById(R.id.bram5);
+            bram6 = findViewById(R.id.bram6);
+            bram7 = findViewById(R.id.bram7);
 
-            brame1 = (TextView) findViewById(R.id.brame1);
-            brame2 = (TextView) findViewById(R.id.brame2);
-            brame3 = (TextView) findViewById(R.id.brame3);
-            brame4 = (TextView) findViewById(R.id.brame4);
-            brame5 = (TextView) findViewById(R.id.brame5);
-            brame6 = (TextView) findViewById(R.id.brame6);
-            brame7 = (TextView) findViewById(R.id.brame7);
+            brame1 = findViewById(R.id.brame1);
+            brame2 = findViewById(R.id.brame2);
+            brame3 = findViewById(R.id.brame3);
+            brame4 = findViewById(R.id.brame4);
+            brame5 = findViewById(R.id.brame5);
+            brame6 = findViewById(R.id.brame6);
+            brame7 = findViewById(R.id.brame7);
 
-            llSmall = (LinearLayout) findViewById(R.id.llSmall);
-            llMedium = (LinearLayout) findViewById(R.id.llMedium);
-            llLarge = (LinearLayout) findViewById(R.id.llLarge);
+            llSmall = findViewById(R.id.llSmall);
+            llMedium = findViewById(R.id.llMedium);
+            llLarge = findViewById(R.id.llLarge);
 
             // Writes the shared key and resizes only the Ram views, which are the only group bound
             // on this page.

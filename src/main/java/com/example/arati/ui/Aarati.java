@@ -40,11 +40,11 @@ public class Aarati extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aarati);
-        aartiRecyclerViewId =(RecyclerView) findViewById(R.id.aartiRecyclerViewId);
-        backId =(LinearLayout) findViewById(R.id.backId);
-        llSmall =(LinearLayout) findViewById(R.id.llSmall);
-        llMedium =(LinearLayout) findViewById(R.id.llMedium);
-        llLarge =(LinearLayout) findViewById(R.id.llLarge);
+        aartiRecyclerViewId = findViewById(R.id.aartiRecyclerViewId);
+        backId = findViewById(R.id.backId);
+        llSmall = findViewById(R.id.llSmall);
+        llMedium = findViewById(R.id.llMedium);
+        llLarge = findViewById(R.id.llLarge);
         // The empty listener ignores the init status, and the ad request below is sent without
         // waiting for it.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -52,7 +52,7 @@ public class Aarati extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        adView =(AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // Created once here. onResume refills it each time the screen is shown.
