@@ -67,28 +67,8 @@ public abstract class AwesomeSplash extends AppCompatActivity {
     private void revealBackground() {
         int width = background.getWidth();
         int height = background.getHeight();
-        int centerX;
-        switch (configSplash.getRevealFlagX()) {
-            case 3:
-                centerX = 0;
-                break;
-            case 4:
-                centerX = width;
-                break;
-            default:
-                centerX = width / 2;
-        }
-        int centerY;
-        switch (configSplash.getRevealFlagY()) {
-            case 1:
-                centerY = 0;
-                break;
-            case 2:
-                centerY = height;
-                break;
-            default:
-                centerY = height / 2;
-        }
+        int centerX = revealStart(configSplash.getRevealFlagX(), 3, 4, width);
+        int centerY = revealStart(configSplash.getRevealFlagY(), 1, 2, height);
         ValueAnimator reveal = ValueAnimator.ofFloat(0, (float) Math.hypot(width, height));
         reveal.setDuration(configSplash.getAnimCircularRevealDuration());
         background.setOutlineProvider(new ViewOutlineProvider() {
@@ -108,6 +88,11 @@ public abstract class AwesomeSplash extends AppCompatActivity {
             }
         });
         reveal.start();
+    }
+
+    /** 0 for the near side's flag, size for the far side's, else the middle. */
+    private static int revealStart(int flag, int nearFlag, int farFlag, int size) {
+        return flag == nearFlag ? 0 : flag == farFlag ? size : size / 2;
     }
 
     private void playLogo() {
